@@ -18,7 +18,7 @@ public class Vulcan_Node implements Vulcan_Chain {
      * The table handed to each new node; it is reassigned by the clones, by loadShifts and at the
      * end of initNodes.
      */
-    private static int[] globalShifts;
+    static int[] globalShifts;
     /**
      * bits[i] == 1L << i for i in 0..63.
      */
@@ -100,10 +100,10 @@ public class Vulcan_Node implements Vulcan_Chain {
     public static Vulcan_Chain link(final long first, final long second, final Object attachment) {
         // The flag comes from first alone: zero and every negative value give false. It is set
         // before the two nodes are linked.
-        Vulcan_Linker.setEnabled(first > 0L);
+        ShiftChain.setEnabled(first > 0L);
         // Both nodes come from newNode, so they are not added to nodes, take no part in sorting,
         // and are never returned by findOrCreate.
-        final Vulcan_Chain x = Vulcan_Linker.link((Vulcan_Chain)newNode(first), newNode(second));
+        final Vulcan_Chain x = ShiftChain.link((Vulcan_Chain)newNode(first), newNode(second));
         // A null attachment is skipped. The Vector keeps entries in call order, and nothing in
         // this class removes them.
         if (attachment != null) {
@@ -147,7 +147,7 @@ public class Vulcan_Node implements Vulcan_Chain {
         return (Vulcan_Chain)x;
     }
     
-    static void setUp(final Vulcan_Linker vulcan) {
+    static void setUp(final ShiftChain vulcan) {
         // The recount picks up nodes that findOrCreate registered since the last count, making
         // their positions reachable by index. Because the sort runs over the whole list, preloaded
         // nodes can move to different positions too.
@@ -157,7 +157,7 @@ public class Vulcan_Node implements Vulcan_Chain {
         vulcan.release();
     }
     
-    static void loadShifts(final Vulcan_Linker vulcan) {
+    static void loadShifts(final ShiftChain vulcan) {
         // The sort uses each node's own captured table, so replacing the global table below does
         // not change the order it produces.
         sortNodes();
