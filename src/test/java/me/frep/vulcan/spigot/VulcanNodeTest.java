@@ -26,6 +26,11 @@ class VulcanNodeTest {
         return Vulcan_Node.link(second, ++unlinked, null);
     }
 
+    // Bit 40 lands on bit 23, which no state linked here as a second sets, so link finds nothing.
+    private static Vulcan_Chain chain() {
+        return Vulcan_Node.link(1L << 40, ++unlinked, null);
+    }
+
     @Test
     void stepReturnsTheMiddleBitsOfTheStateBeforeItsXor() {
         final Vulcan_Chain node = node(0L);
@@ -67,7 +72,7 @@ class VulcanNodeTest {
         final Vulcan_Chain low = node(0L);
         final Vulcan_Chain tie = node(0L);
         final Vulcan_Chain high = node(BIT_9);
-        final Vulcan_Chain chain = Vulcan_Node.link(++unlinked, ++unlinked, null);
+        final Vulcan_Chain chain = chain();
 
         assertTrue(low.precedes(low));
         assertTrue(low.precedes(tie));
@@ -86,6 +91,6 @@ class VulcanNodeTest {
         assertEquals(node, same);
         assertEquals(node.hashCode(), same.hashCode());
         assertNotEquals(node, node(state ^ BIT_1));
-        assertNotEquals(node, Vulcan_Node.link(++unlinked, ++unlinked, null));
+        assertNotEquals(node, chain());
     }
 }
