@@ -26,7 +26,8 @@ class VulcanNodeTest {
         return Vulcan_Node.link(second, ++unlinked, null);
     }
 
-    // Bit 40 lands on bit 23, which no state linked here as a second sets, so link finds nothing.
+    // The seconds linked here stay below bit 23, so none equals a node for bit 40: link finds
+    // nothing and returns the chain.
     private static Vulcan_Chain chain() {
         return Vulcan_Node.link(1L << 40, ++unlinked, null);
     }
