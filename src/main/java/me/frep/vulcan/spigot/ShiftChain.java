@@ -18,7 +18,7 @@ public class ShiftChain implements Vulcan_Chain {
     private ConcurrentHashMap links;
     private Vulcan_Chain next;
     private int[] table;
-    private long seed;
+    private long salt;
 
     public ShiftChain() {
         links = new ConcurrentHashMap();
@@ -176,8 +176,8 @@ public class ShiftChain implements Vulcan_Chain {
     }
 
     @Override
-    public void setSalt(final long seed) {
-        this.seed = seed;
+    public void setSalt(final long salt) {
+        this.salt = salt;
     }
 
     // Fills the lookup table with decoded key/value pairs; one entry maps to this instance.
