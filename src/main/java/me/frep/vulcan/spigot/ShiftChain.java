@@ -13,7 +13,7 @@ public class ShiftChain implements Vulcan_Chain {
      * Raw ConcurrentHashMap, so the compiler checks no key or value types, and values of any type
      * can share the map. ConcurrentHashMap rejects null keys and null values with a
      * NullPointerException, so every key and value put here must be non-null. The field is
-     * assigned once at construction, so populateStrings always adds to this same map.
+     * assigned once at construction, so populateLinks always adds to this same map.
      */
     private ConcurrentHashMap links;
     private Vulcan_Chain next;
@@ -22,7 +22,7 @@ public class ShiftChain implements Vulcan_Chain {
 
     public ShiftChain() {
         links = new ConcurrentHashMap();
-        populateStrings();
+        populateLinks();
         table = new int[64];
         table[0] = -29;
         table[1] = -35;
@@ -124,7 +124,7 @@ public class ShiftChain implements Vulcan_Chain {
     // Fills links again, so that the preloaded pairs are keyed under the tables as they are now.
     private void reset() {
         links.clear();
-        populateStrings();
+        populateLinks();
     }
 
     @Override
@@ -179,8 +179,8 @@ public class ShiftChain implements Vulcan_Chain {
         this.salt = salt;
     }
 
-    // Fills the lookup table with decoded key/value pairs; one entry maps to this instance.
-    private void populateStrings() {
+    // Fills links with the preloaded node pairs; one entry maps to this instance.
+    private void populateLinks() {
         // Java evaluates arguments left to right, so on each line the key's findOrCreate call runs
         // before the value's call. Any side effect of those calls happens in the order the lines
         // are listed. If either call throws, this method stops there. Entries put on earlier lines
