@@ -103,7 +103,7 @@ public class Vulcan_Node implements Vulcan_Chain {
         ShiftChain.setEnabled(first > 0L);
         // Both nodes come from newNode, so they are not added to nodes, take no part in sorting,
         // and are never returned by findOrCreate.
-        final Vulcan_Chain x = ShiftChain.link((Vulcan_Chain)newNode(first), newNode(second));
+        final Vulcan_Chain x = ShiftChain.link(newNode(first), newNode(second));
         // A null attachment is skipped. The Vector keeps entries in call order, and nothing in
         // this class removes them.
         if (attachment != null) {
@@ -131,7 +131,7 @@ public class Vulcan_Node implements Vulcan_Chain {
         // earlier nodes keep the old one. A write through one node's getShifts therefore reaches
         // only the nodes that share its array.
         if (Vulcan_Node.nodes.size() % Vulcan_Node.cloneInterval == 0) {
-            Vulcan_Node.globalShifts = (int[])Vulcan_Node.globalShifts.clone();
+            Vulcan_Node.globalShifts = Vulcan_Node.globalShifts.clone();
         }
         // The new node captures whatever global table is current at this point, after the possible
         // clone above.
@@ -139,12 +139,11 @@ public class Vulcan_Node implements Vulcan_Chain {
         // Added at the end of the list without touching nodeCount or the sort order; a later setUp
         // moves it to its sorted position.
         Vulcan_Node.nodes.add(node);
-        return (Vulcan_Chain)node;
+        return node;
     }
     
     private static Vulcan_Chain newNode(final long state) {
-        final Vulcan_Node x = new Vulcan_Node(state);
-        return (Vulcan_Chain)x;
+        return new Vulcan_Node(state);
     }
     
     static void setUp(final ShiftChain vulcan) {
