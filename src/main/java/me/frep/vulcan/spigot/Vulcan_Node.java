@@ -103,13 +103,13 @@ public class Vulcan_Node implements Vulcan_Chain {
         ShiftChain.setEnabled(first > 0L);
         // Both nodes come from newNode, so they are not added to nodes, take no part in sorting,
         // and are never returned by findOrCreate.
-        final Vulcan_Chain x = ShiftChain.link(newNode(first), newNode(second));
+        final Vulcan_Chain found = ShiftChain.link(newNode(first), newNode(second));
         // A null attachment is skipped. The Vector keeps entries in call order, and nothing in
         // this class removes them.
         if (attachment != null) {
             Vulcan_Node.attachments.add(attachment);
         }
-        return x;
+        return found;
     }
     
     // Returns a preloaded node when the folded state indexes one, otherwise registers a new node.
@@ -119,12 +119,12 @@ public class Vulcan_Node implements Vulcan_Chain {
         // int cast never truncates and never goes negative. The fold uses the current global
         // table, which after loadShifts or the end of initNodes differs from the tables the
         // preloaded nodes captured.
-        final int hash = (int)fold(state, Vulcan_Node.offset, 63, Vulcan_Node.globalShifts, Vulcan_Node.bits);
+        final int index = (int)fold(state, Vulcan_Node.offset, 63, Vulcan_Node.globalShifts, Vulcan_Node.bits);
         // nodeCount is refreshed only by the static block and by setUp. Nodes registered further
         // down sit past it and are not returned by index until setUp recounts. The index is a
         // position in the sorted list, so every sort can change which node a given state maps to.
-        if (hash < Vulcan_Node.nodeCount) {
-            return (Vulcan_Chain)Vulcan_Node.nodes.get(hash);
+        if (index < Vulcan_Node.nodeCount) {
+            return (Vulcan_Chain)Vulcan_Node.nodes.get(index);
         }
         // The clone runs before the new node is built. When the size is a multiple of 128, that
         // node and the ones after it capture a separate array holding the same values, while
@@ -146,17 +146,17 @@ public class Vulcan_Node implements Vulcan_Chain {
         return new Vulcan_Node(state);
     }
     
-    static void setUp(final ShiftChain vulcan) {
+    static void setUp(final ShiftChain chain) {
         // The recount picks up nodes that findOrCreate registered since the last count, making
         // their positions reachable by index. Because the sort runs over the whole list, preloaded
         // nodes can move to different positions too.
         Vulcan_Node.nodeCount = Vulcan_Node.nodes.size();
         sortNodes();
         // release is called only after both the count and the order are up to date.
-        vulcan.release();
+        chain.release();
     }
     
-    static void loadShifts(final ShiftChain vulcan) {
+    static void loadShifts(final ShiftChain chain) {
         // The sort uses each node's own captured table, so replacing the global table below does
         // not change the order it produces.
         sortNodes();
@@ -230,7 +230,7 @@ public class Vulcan_Node implements Vulcan_Chain {
         base[62] = 62;
         base[63] = 49;
         // refresh is called only after all 64 entries have been written.
-        vulcan.refresh();
+        chain.refresh();
     }
     
     /**
