@@ -271,17 +271,17 @@ public class Vulcan_Node implements Vulcan_Chain {
     }
     
     @Override
-    public void append(final Vulcan_Chain x) {
+    public void append(final Vulcan_Chain node) {
         // The self check runs at every level of the walk. Appending a node that already sits
         // further down stops when the walk reaches it, so that node is not attached twice.
-        if (this != x) {
+        if (this != node) {
             // next is set only when empty, so an existing link is never replaced; a new node
             // always goes after the current last link.
             if (this.next == null) {
-                this.next = x;
+                this.next = node;
             }
             else {
-                this.next.append(x);
+                this.next.append(node);
             }
         }
     }
@@ -312,16 +312,16 @@ public class Vulcan_Node implements Vulcan_Chain {
     }
     
     @Override
-    public boolean precedes(final Vulcan_Chain x) {
-        if (this == x) {
+    public boolean precedes(final Vulcan_Chain other) {
+        if (this == other) {
             return true;
         }
-        if (x instanceof Vulcan_Node) {
+        if (other instanceof Vulcan_Node) {
             // slice(56, 63) is the top byte of the folded state (no left shift, then a right shift
             // of 56), so both keys lie in 0..255 and the subtraction cannot overflow. Ties return
             // true: keys 7 and 7 give true, 9 and 7 give false. That tie rule sends equal keys to
             // the left run in merge and keeps the sort stable.
-            return this.slice(56, 63) - ((Vulcan_Node)x).slice(56, 63) <= 0L;
+            return this.slice(56, 63) - ((Vulcan_Node)other).slice(56, 63) <= 0L;
         }
         // Against any other Vulcan_Chain type, this node reports that it comes first.
         return true;
