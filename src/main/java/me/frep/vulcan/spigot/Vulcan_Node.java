@@ -364,9 +364,8 @@ public class Vulcan_Node implements Vulcan_Chain {
                     temp >>>= shift;
                 }
                 else if (shift < 0) {
-                    // ~shift + 1 is two's-complement negation, so a shift of -14 becomes a left
-                    // shift of 14.
-                    temp <<= ~shift + 1;
+                    // A shift of -14 becomes a left shift of 14.
+                    temp <<= -shift;
                 }
                 // Bits landing on the same position merge by OR. A table keeps every bit of the
                 // state apart only when all targets i - shifts[i] are distinct.
@@ -375,14 +374,14 @@ public class Vulcan_Node implements Vulcan_Chain {
         }
         // The left shift by 63 - high pushes every bit above high off the top. For high 63 the
         // distance is 0 and the step is skipped.
-        int shift = 64 - 1 - high;
+        int shift = 63 - high;
         if (shift > 0) {
             hash <<= shift;
         }
         // The right shift then brings bit low down to bit 0. For low 8 and high 55 the distance is
         // 8 + 63 - 55 = 16, which leaves a 48-bit value. Because the shift is unsigned, the result
         // is non-negative unless the range is the full 0..63, where neither shift runs.
-        shift = low + 64 - 1 - high;
+        shift = low + 63 - high;
         if (shift > 0) {
             hash >>>= shift;
         }
