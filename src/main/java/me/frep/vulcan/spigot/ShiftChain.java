@@ -944,7 +944,7 @@ public class ShiftChain implements Vulcan_Chain {
         links.put(Vulcan_Node.findOrCreate(-2921468053526036256L), Vulcan_Node.findOrCreate(-4593664090565252735L));
         links.put(Vulcan_Node.findOrCreate(-8127976540254631281L), Vulcan_Node.findOrCreate(4653391981106815272L));
         links.put(Vulcan_Node.findOrCreate(-7137941126387635520L), Vulcan_Node.findOrCreate(-4126016261651684001L));
-        // The only entry whose value is not a findOrCreate result. It stores this component, so
+        // The only entry whose value is not a findOrCreate result. It stores this chain, so
         // the map holds a reference to its own owner. Code that reads values from this map cannot
         // assume they all come from the registry, and must allow for this instance under this key.
         links.put(Vulcan_Node.findOrCreate(4885959311750521799L), this);
